@@ -10,7 +10,6 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.Hand;
-import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.util.text.TranslationTextComponent;
 
 @HeadableModElements.ModElement.Tag
@@ -59,7 +58,7 @@ public class HeadprocedureProcedure extends HeadableModElements.ModElement {
 				// The warning is sent only on the server side so the player does not see it twice.
 				if (!entity.field_70170_p.field_72995_K) {
 					((PlayerEntity) entity).func_146105_b(
-							new StringTextComponent((new TranslationTextComponent("warning", new Object[0])).func_150261_e()), (false));
+							new TranslationTextComponent("warning", new Object[0]), (false));
 				}
 			}
 		}
