@@ -1,8 +1,10 @@
 // Minecraft stand-in.
 package net.minecraft.util.text;
 
-public class TranslationTextComponent extends StringTextComponent {
+public class TranslationTextComponent {
+	public final String key;
+
 	public TranslationTextComponent(String key, Object[] args) {
-		super(key);
+		this.key = key;
 	}
 }
