@@ -30,12 +30,12 @@ public class HeadprocedureProcedure extends HeadableModElements.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// Head slot empty: move the main-hand item onto the head and clear the hand
-		if ((new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b() == ((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get((int) (3))
+		if (new ItemStack(Blocks.field_150350_a, 1).func_77973_b() == ((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3)
 				: ItemStack.field_190927_a).func_77973_b()) {
 			// Armor index 3 of the player's inventory is the head slot, the same slot read by the
 			// check above.
 			if (entity instanceof PlayerEntity) {
-				((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 3, (entity instanceof LivingEntity)
+				((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, (entity instanceof LivingEntity)
 						? ((LivingEntity) entity).func_184614_ca()
 						: ItemStack.field_190927_a);
 				// Marking the inventory dirty on the server side lets the changed head slot reach
@@ -46,7 +46,7 @@ public class HeadprocedureProcedure extends HeadableModElements.ModElement {
 			}
 			if (entity instanceof LivingEntity) {
 				// An air stack stands for an empty main hand.
-				ItemStack _setstack = new ItemStack(Blocks.field_150350_a, (int) (1));
+				ItemStack _setstack = new ItemStack(Blocks.field_150350_a, 1);
 				_setstack.func_190920_e(1);
 				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 				if (entity instanceof ServerPlayerEntity) {
@@ -58,7 +58,7 @@ public class HeadprocedureProcedure extends HeadableModElements.ModElement {
 				// The warning is sent only on the server side so the player does not see it twice.
 				if (!entity.field_70170_p.field_72995_K) {
 					((PlayerEntity) entity).func_146105_b(
-							new TranslationTextComponent("warning", new Object[0]), (false));
+							new TranslationTextComponent("warning", new Object[0]), false);
 				}
 			}
 		}
